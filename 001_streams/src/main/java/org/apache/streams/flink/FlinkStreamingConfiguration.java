@@ -207,7 +207,7 @@ public class FlinkStreamingConfiguration extends StreamsFlinkConfiguration imple
     public int hashCode()
     {
         // Must cover the same fields as equals, or equal instances could hash differently.
-        return new HashCodeBuilder().append(parallel).append(providerWaitMs).append(checkpointIntervalMs).append(checkpointTimeoutMs).append(restartAttempts).append(restartDelayMs).append(additionalProperties).toHashCode();
+        return new HashCodeBuilder().appendSuper(super.hashCode()).append(parallel).append(providerWaitMs).append(checkpointIntervalMs).append(checkpointTimeoutMs).append(restartAttempts).append(restartDelayMs).append(additionalProperties).toHashCode();
     }
 
     @Override
@@ -220,9 +220,9 @@ public class FlinkStreamingConfiguration extends StreamsFlinkConfiguration imple
             return false;
         }
         FlinkStreamingConfiguration rhs = ((FlinkStreamingConfiguration) other);
-        // Compares only the six values declared here and the extra properties. test and local take
-        // no part.
-        return new EqualsBuilder().append(parallel, rhs.parallel).append(providerWaitMs, rhs.providerWaitMs).append(checkpointIntervalMs, rhs.checkpointIntervalMs).append(checkpointTimeoutMs, rhs.checkpointTimeoutMs).append(restartAttempts, rhs.restartAttempts).append(restartDelayMs, rhs.restartDelayMs).append(additionalProperties, rhs.additionalProperties).isEquals();
+        // Compares the parent's state, test and local included, then the six values declared here
+        // and the extra properties.
+        return new EqualsBuilder().appendSuper(super.equals(other)).append(parallel, rhs.parallel).append(providerWaitMs, rhs.providerWaitMs).append(checkpointIntervalMs, rhs.checkpointIntervalMs).append(checkpointTimeoutMs, rhs.checkpointTimeoutMs).append(restartAttempts, rhs.restartAttempts).append(restartDelayMs, rhs.restartDelayMs).append(additionalProperties, rhs.additionalProperties).isEquals();
     }
 
 }

@@ -269,7 +269,7 @@ public class StreamsFlinkConfiguration extends StreamsConfiguration implements S
   public int hashCode() {
     // Must name the same fields as equals, or equal instances could land in different hash
     // buckets.
-    return new HashCodeBuilder().append(parallel).append(providerWaitMs).append(checkpointIntervalMs).append(checkpointTimeoutMs).append(test).append(local).append(restartAttempts).append(restartDelayMs).append(additionalProperties).toHashCode();
+    return new HashCodeBuilder().appendSuper(super.hashCode()).append(parallel).append(providerWaitMs).append(checkpointIntervalMs).append(checkpointTimeoutMs).append(test).append(local).append(restartAttempts).append(restartDelayMs).append(additionalProperties).toHashCode();
   }
 
   @Override
@@ -283,7 +283,7 @@ public class StreamsFlinkConfiguration extends StreamsConfiguration implements S
     StreamsFlinkConfiguration rhs = ((StreamsFlinkConfiguration) other);
     // additionalProperties is compared by map equality, so any extra unknown key makes two
     // otherwise equal configurations unequal.
-    return new EqualsBuilder().append(parallel, rhs.parallel).append(providerWaitMs, rhs.providerWaitMs).append(checkpointIntervalMs, rhs.checkpointIntervalMs).append(checkpointTimeoutMs, rhs.checkpointTimeoutMs).append(test, rhs.test).append(local, rhs.local).append(restartAttempts, rhs.restartAttempts).append(restartDelayMs, rhs.restartDelayMs).append(additionalProperties, rhs.additionalProperties).isEquals();
+    return new EqualsBuilder().appendSuper(super.equals(other)).append(parallel, rhs.parallel).append(providerWaitMs, rhs.providerWaitMs).append(checkpointIntervalMs, rhs.checkpointIntervalMs).append(checkpointTimeoutMs, rhs.checkpointTimeoutMs).append(test, rhs.test).append(local, rhs.local).append(restartAttempts, rhs.restartAttempts).append(restartDelayMs, rhs.restartDelayMs).append(additionalProperties, rhs.additionalProperties).isEquals();
   }
 
 }

@@ -1,6 +1,7 @@
 package org.apache.streams.flink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -23,5 +24,11 @@ public class FlinkConfigurationTest {
         String json = "{\"parallel\":4,\"restartAttempts\":0}";
         assertEquals(new StreamsFlinkConfiguration().withParallel(4L).withRestartAttempts(0L), mapper.readValue(json, StreamsFlinkConfiguration.class));
         assertEquals(new FlinkStreamingConfiguration().withParallel(4L).withRestartAttempts(0L), mapper.readValue(json, FlinkStreamingConfiguration.class));
+    }
+
+    @Test
+    public void inheritedSettingsTakePartInEquality() throws Exception {
+        assertNotEquals(mapper.readValue("{}", StreamsFlinkConfiguration.class), mapper.readValue("{\"batchSize\":5}", StreamsFlinkConfiguration.class));
+        assertNotEquals(mapper.readValue("{}", FlinkStreamingConfiguration.class), mapper.readValue("{\"test\":true}", FlinkStreamingConfiguration.class));
     }
 }

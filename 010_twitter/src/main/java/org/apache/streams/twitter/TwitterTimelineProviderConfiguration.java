@@ -103,9 +103,9 @@ public class TwitterTimelineProviderConfiguration extends TwitterUserInformation
 
     @Override
     public int hashCode() {
-        // Covers only this class's fields. Two instances whose limits and extra properties match
-        // hash and compare equal even if their inherited settings differ.
-        return new HashCodeBuilder().append(maxItems).append(maxPages).append(additionalProperties).toHashCode();
+        // Covers the inherited settings, page_size among them, and this class's fields, as equals
+        // does.
+        return new HashCodeBuilder().appendSuper(super.hashCode()).append(maxItems).append(maxPages).append(additionalProperties).toHashCode();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class TwitterTimelineProviderConfiguration extends TwitterUserInformation
             return false;
         }
         TwitterTimelineProviderConfiguration rhs = ((TwitterTimelineProviderConfiguration) other);
-        return new EqualsBuilder().append(maxItems, rhs.maxItems).append(maxPages, rhs.maxPages).append(additionalProperties, rhs.additionalProperties).isEquals();
+        return new EqualsBuilder().appendSuper(super.equals(other)).append(maxItems, rhs.maxItems).append(maxPages, rhs.maxPages).append(additionalProperties, rhs.additionalProperties).isEquals();
     }
 
 }

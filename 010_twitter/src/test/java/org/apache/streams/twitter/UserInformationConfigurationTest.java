@@ -1,6 +1,7 @@
 package org.apache.streams.twitter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -34,5 +35,6 @@ public class UserInformationConfigurationTest {
         assertEquals(Long.valueOf(3200), timeline.getMaxItems());
         assertEquals(Long.valueOf(16), timeline.getMaxPages());
         assertEquals(Long.valueOf(100), timeline.getPageSize());
+        assertNotEquals(timeline, mapper.readValue("{\"page_size\":200}", TwitterTimelineProviderConfiguration.class));
     }
 }

@@ -188,7 +188,7 @@ public class TwitterFollowingPipelineConfiguration extends FlinkStreamingConfigu
   @Override
   public int hashCode() {
     // Must use the same fields as equals, or equal objects could land in different hash buckets.
-    return new HashCodeBuilder().append(twitter).append(source).append(destination).append(providerWaitMs).append(additionalProperties).toHashCode();
+    return new HashCodeBuilder().appendSuper(super.hashCode()).append(twitter).append(source).append(destination).append(providerWaitMs).append(additionalProperties).toHashCode();
   }
 
   @Override
@@ -201,9 +201,9 @@ public class TwitterFollowingPipelineConfiguration extends FlinkStreamingConfigu
       return false;
     }
     TwitterFollowingPipelineConfiguration rhs = ((TwitterFollowingPipelineConfiguration) other);
-    // Only fields declared here are compared; nothing inherited takes part. Two null fields count
-    // as equal.
-    return new EqualsBuilder().append(twitter, rhs.twitter).append(source, rhs.source).append(destination, rhs.destination).append(providerWaitMs, rhs.providerWaitMs).append(additionalProperties, rhs.additionalProperties).isEquals();
+    // The inherited settings are compared first, then the fields declared here. Two null fields
+    // count as equal.
+    return new EqualsBuilder().appendSuper(super.equals(other)).append(twitter, rhs.twitter).append(source, rhs.source).append(destination, rhs.destination).append(providerWaitMs, rhs.providerWaitMs).append(additionalProperties, rhs.additionalProperties).isEquals();
   }
 
 }

@@ -186,7 +186,7 @@ public class TwitterPostsPipelineConfiguration extends FlinkStreamingConfigurati
   @Override
   public int hashCode() {
     // Keep the field list in step with equals, or equal instances may hash differently.
-    return new HashCodeBuilder().append(twitter).append(source).append(destination).append(providerWaitMs).append(additionalProperties).toHashCode();
+    return new HashCodeBuilder().appendSuper(super.hashCode()).append(twitter).append(source).append(destination).append(providerWaitMs).append(additionalProperties).toHashCode();
   }
 
   @Override
@@ -199,9 +199,9 @@ public class TwitterPostsPipelineConfiguration extends FlinkStreamingConfigurati
       return false;
     }
     TwitterPostsPipelineConfiguration rhs = ((TwitterPostsPipelineConfiguration) other);
-    // Compares only the five fields declared here; superclass state is ignored. Null on both sides
-    // counts as a match.
-    return new EqualsBuilder().append(twitter, rhs.twitter).append(source, rhs.source).append(destination, rhs.destination).append(providerWaitMs, rhs.providerWaitMs).append(additionalProperties, rhs.additionalProperties).isEquals();
+    // Compares the superclass state, then the five fields declared here. Null on both sides counts
+    // as a match.
+    return new EqualsBuilder().appendSuper(super.equals(other)).append(twitter, rhs.twitter).append(source, rhs.source).append(destination, rhs.destination).append(providerWaitMs, rhs.providerWaitMs).append(additionalProperties, rhs.additionalProperties).isEquals();
   }
 
 }

@@ -186,7 +186,7 @@ public class TwitterSpritzerPipelineConfiguration extends FlinkStreamingConfigur
   @Override
   public int hashCode() {
     // Must hash exactly the fields equals compares, or hash-based collections misbehave.
-    return new HashCodeBuilder().append(twitter).append(source).append(destination).append(providerWaitMs).append(additionalProperties).toHashCode();
+    return new HashCodeBuilder().appendSuper(super.hashCode()).append(twitter).append(source).append(destination).append(providerWaitMs).append(additionalProperties).toHashCode();
   }
 
   @Override
@@ -199,9 +199,9 @@ public class TwitterSpritzerPipelineConfiguration extends FlinkStreamingConfigur
       return false;
     }
     TwitterSpritzerPipelineConfiguration rhs = ((TwitterSpritzerPipelineConfiguration) other);
-    // Compares just the fields declared in this class, not inherited ones. Matching nulls count as
+    // Compares the inherited fields, then those declared in this class. Matching nulls count as
     // equal.
-    return new EqualsBuilder().append(twitter, rhs.twitter).append(source, rhs.source).append(destination, rhs.destination).append(providerWaitMs, rhs.providerWaitMs).append(additionalProperties, rhs.additionalProperties).isEquals();
+    return new EqualsBuilder().appendSuper(super.equals(other)).append(twitter, rhs.twitter).append(source, rhs.source).append(destination, rhs.destination).append(providerWaitMs, rhs.providerWaitMs).append(additionalProperties, rhs.additionalProperties).isEquals();
   }
 
 }

@@ -188,7 +188,7 @@ public class TwitterUserInformationPipelineConfiguration extends FlinkStreamingC
   public int hashCode() {
     // Uses the same fields as equals. Adding a field to only one of them breaks hash-based
     // lookups.
-    return new HashCodeBuilder().append(twitter).append(source).append(destination).append(providerWaitMs).append(additionalProperties).toHashCode();
+    return new HashCodeBuilder().appendSuper(super.hashCode()).append(twitter).append(source).append(destination).append(providerWaitMs).append(additionalProperties).toHashCode();
   }
 
   @Override
@@ -201,9 +201,9 @@ public class TwitterUserInformationPipelineConfiguration extends FlinkStreamingC
       return false;
     }
     TwitterUserInformationPipelineConfiguration rhs = ((TwitterUserInformationPipelineConfiguration) other);
-    // Only this class's own fields are compared, and inherited state plays no part. Nulls in the
-    // same field on both sides are equal.
-    return new EqualsBuilder().append(twitter, rhs.twitter).append(source, rhs.source).append(destination, rhs.destination).append(providerWaitMs, rhs.providerWaitMs).append(additionalProperties, rhs.additionalProperties).isEquals();
+    // Inherited state is compared first, then this class's own fields. Nulls in the same field on
+    // both sides are equal.
+    return new EqualsBuilder().appendSuper(super.equals(other)).append(twitter, rhs.twitter).append(source, rhs.source).append(destination, rhs.destination).append(providerWaitMs, rhs.providerWaitMs).append(additionalProperties, rhs.additionalProperties).isEquals();
   }
 
 }

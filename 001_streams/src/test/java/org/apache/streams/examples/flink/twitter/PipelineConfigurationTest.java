@@ -2,6 +2,7 @@ package org.apache.streams.examples.flink.twitter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -34,6 +35,7 @@ public class PipelineConfigurationTest {
         assertEquals(given.get("source"), written.get("source"));
         assertEquals(given.get("destination"), written.get("destination"));
         assertFalse(written.has("providerWaitMs"));
+        assertNotEquals(configuration, mapper.readValue(JSON, type).withParallel(3L));
         return configuration;
     }
 
