@@ -88,7 +88,7 @@ import org.apache.streams.sprinklr.pojo.SocialProfile;
     "mentionedProfiles",
     "snCreatedTimeYearMonth"
 })
-public class json implements Serializable
+public class ConversationMessage implements Serializable
 {
 
     // Each property carries one name for Jackson (JsonProperty), one for Juneau (BeanProperty),
@@ -310,7 +310,7 @@ public class json implements Serializable
 
     // Like every with method below, this sets the field on this instance and returns the same
     // instance, not a copy. A chain of calls therefore changes a single object.
-    public json withRootUniversalMessageId(String rootUniversalMessageId) {
+    public ConversationMessage withRootUniversalMessageId(String rootUniversalMessageId) {
         this.rootUniversalMessageId = rootUniversalMessageId;
         return this;
     }
@@ -325,7 +325,7 @@ public class json implements Serializable
         this.campaignId = campaignId;
     }
 
-    public json withCampaignId(Double campaignId) {
+    public ConversationMessage withCampaignId(Double campaignId) {
         this.campaignId = campaignId;
         return this;
     }
@@ -340,7 +340,7 @@ public class json implements Serializable
         this.snType = snType;
     }
 
-    public json withSnType(String snType) {
+    public ConversationMessage withSnType(String snType) {
         this.snType = snType;
         return this;
     }
@@ -355,7 +355,7 @@ public class json implements Serializable
         this.messageType = messageType;
     }
 
-    public json withMessageType(Double messageType) {
+    public ConversationMessage withMessageType(Double messageType) {
         this.messageType = messageType;
         return this;
     }
@@ -370,7 +370,7 @@ public class json implements Serializable
         this.messageSubType = messageSubType;
     }
 
-    public json withMessageSubType(Double messageSubType) {
+    public ConversationMessage withMessageSubType(Double messageSubType) {
         this.messageSubType = messageSubType;
         return this;
     }
@@ -385,7 +385,7 @@ public class json implements Serializable
         this.conversationId = conversationId;
     }
 
-    public json withConversationId(String conversationId) {
+    public ConversationMessage withConversationId(String conversationId) {
         this.conversationId = conversationId;
         return this;
     }
@@ -400,7 +400,7 @@ public class json implements Serializable
         this.isSharedPost = isSharedPost;
     }
 
-    public json withIsSharedPost(Boolean isSharedPost) {
+    public ConversationMessage withIsSharedPost(Boolean isSharedPost) {
         this.isSharedPost = isSharedPost;
         return this;
     }
@@ -415,7 +415,7 @@ public class json implements Serializable
         this.partnerId = partnerId;
     }
 
-    public json withPartnerId(Double partnerId) {
+    public ConversationMessage withPartnerId(Double partnerId) {
         this.partnerId = partnerId;
         return this;
     }
@@ -430,7 +430,7 @@ public class json implements Serializable
         this.hasBrandComment = hasBrandComment;
     }
 
-    public json withHasBrandComment(Boolean hasBrandComment) {
+    public ConversationMessage withHasBrandComment(Boolean hasBrandComment) {
         this.hasBrandComment = hasBrandComment;
         return this;
     }
@@ -445,7 +445,7 @@ public class json implements Serializable
         this.clientAndCampaignId = clientAndCampaignId;
     }
 
-    public json withClientAndCampaignId(String clientAndCampaignId) {
+    public ConversationMessage withClientAndCampaignId(String clientAndCampaignId) {
         this.clientAndCampaignId = clientAndCampaignId;
         return this;
     }
@@ -460,7 +460,7 @@ public class json implements Serializable
         this.parentSnMsgId = parentSnMsgId;
     }
 
-    public json withParentSnMsgId(String parentSnMsgId) {
+    public ConversationMessage withParentSnMsgId(String parentSnMsgId) {
         this.parentSnMsgId = parentSnMsgId;
         return this;
     }
@@ -475,7 +475,7 @@ public class json implements Serializable
         this.message = message;
     }
 
-    public json withMessage(String message) {
+    public ConversationMessage withMessage(String message) {
         this.message = message;
         return this;
     }
@@ -490,7 +490,7 @@ public class json implements Serializable
         this.hasParentPost = hasParentPost;
     }
 
-    public json withHasParentPost(Boolean hasParentPost) {
+    public ConversationMessage withHasParentPost(Boolean hasParentPost) {
         this.hasParentPost = hasParentPost;
         return this;
     }
@@ -510,7 +510,7 @@ public class json implements Serializable
         this.mediaList = mediaList;
     }
 
-    public json withMediaList(List<Object> mediaList) {
+    public ConversationMessage withMediaList(List<Object> mediaList) {
         this.mediaList = mediaList;
         return this;
     }
@@ -525,7 +525,7 @@ public class json implements Serializable
         this.parentMsgType = parentMsgType;
     }
 
-    public json withParentMsgType(Double parentMsgType) {
+    public ConversationMessage withParentMsgType(Double parentMsgType) {
         this.parentMsgType = parentMsgType;
         return this;
     }
@@ -540,7 +540,7 @@ public class json implements Serializable
         this.accountId = accountId;
     }
 
-    public json withAccountId(Double accountId) {
+    public ConversationMessage withAccountId(Double accountId) {
         this.accountId = accountId;
         return this;
     }
@@ -555,7 +555,7 @@ public class json implements Serializable
         this.archived = archived;
     }
 
-    public json withArchived(Boolean archived) {
+    public ConversationMessage withArchived(Boolean archived) {
         this.archived = archived;
         return this;
     }
@@ -570,7 +570,7 @@ public class json implements Serializable
         this.snStats = snStats;
     }
 
-    public json withSnStats(SnStats snStats) {
+    public ConversationMessage withSnStats(SnStats snStats) {
         this.snStats = snStats;
         return this;
     }
@@ -585,7 +585,7 @@ public class json implements Serializable
         this.campaignClientId = campaignClientId;
     }
 
-    public json withCampaignClientId(Double campaignClientId) {
+    public ConversationMessage withCampaignClientId(Double campaignClientId) {
         this.campaignClientId = campaignClientId;
         return this;
     }
@@ -600,7 +600,7 @@ public class json implements Serializable
         this.hasChildren = hasChildren;
     }
 
-    public json withHasChildren(Boolean hasChildren) {
+    public ConversationMessage withHasChildren(Boolean hasChildren) {
         this.hasChildren = hasChildren;
         return this;
     }
@@ -615,7 +615,7 @@ public class json implements Serializable
         this.isSenderFollower = isSenderFollower;
     }
 
-    public json withIsSenderFollower(Boolean isSenderFollower) {
+    public ConversationMessage withIsSenderFollower(Boolean isSenderFollower) {
         this.isSenderFollower = isSenderFollower;
         return this;
     }
@@ -630,7 +630,7 @@ public class json implements Serializable
         this.parentBrandPost = parentBrandPost;
     }
 
-    public json withParentBrandPost(Boolean parentBrandPost) {
+    public ConversationMessage withParentBrandPost(Boolean parentBrandPost) {
         this.parentBrandPost = parentBrandPost;
         return this;
     }
@@ -645,7 +645,7 @@ public class json implements Serializable
         this.snModifiedTime = snModifiedTime;
     }
 
-    public json withSnModifiedTime(Double snModifiedTime) {
+    public ConversationMessage withSnModifiedTime(Double snModifiedTime) {
         this.snModifiedTime = snModifiedTime;
         return this;
     }
@@ -660,7 +660,7 @@ public class json implements Serializable
         this.postMessageId = postMessageId;
     }
 
-    public json withPostMessageId(Double postMessageId) {
+    public ConversationMessage withPostMessageId(Double postMessageId) {
         this.postMessageId = postMessageId;
         return this;
     }
@@ -675,7 +675,7 @@ public class json implements Serializable
         this.senderProfile = senderProfile;
     }
 
-    public json withSenderProfile(SocialProfile senderProfile) {
+    public ConversationMessage withSenderProfile(SocialProfile senderProfile) {
         this.senderProfile = senderProfile;
         return this;
     }
@@ -690,7 +690,7 @@ public class json implements Serializable
         this.location = location;
     }
 
-    public json withLocation(Location location) {
+    public ConversationMessage withLocation(Location location) {
         this.location = location;
         return this;
     }
@@ -705,7 +705,7 @@ public class json implements Serializable
         this.geoTarget = geoTarget;
     }
 
-    public json withGeoTarget(GeoTarget geoTarget) {
+    public ConversationMessage withGeoTarget(GeoTarget geoTarget) {
         this.geoTarget = geoTarget;
         return this;
     }
@@ -720,7 +720,7 @@ public class json implements Serializable
         this.parentSnCreatedTimeYearMonth = parentSnCreatedTimeYearMonth;
     }
 
-    public json withParentSnCreatedTimeYearMonth(String parentSnCreatedTimeYearMonth) {
+    public ConversationMessage withParentSnCreatedTimeYearMonth(String parentSnCreatedTimeYearMonth) {
         this.parentSnCreatedTimeYearMonth = parentSnCreatedTimeYearMonth;
         return this;
     }
@@ -737,7 +737,7 @@ public class json implements Serializable
         this.workflowComments = workflowComments;
     }
 
-    public json withWorkflowComments(List<Object> workflowComments) {
+    public ConversationMessage withWorkflowComments(List<Object> workflowComments) {
         this.workflowComments = workflowComments;
         return this;
     }
@@ -752,7 +752,7 @@ public class json implements Serializable
         this.sourceType = sourceType;
     }
 
-    public json withSourceType(String sourceType) {
+    public ConversationMessage withSourceType(String sourceType) {
         this.sourceType = sourceType;
         return this;
     }
@@ -767,7 +767,7 @@ public class json implements Serializable
         this.modifiedTime = modifiedTime;
     }
 
-    public json withModifiedTime(Double modifiedTime) {
+    public ConversationMessage withModifiedTime(Double modifiedTime) {
         this.modifiedTime = modifiedTime;
         return this;
     }
@@ -782,7 +782,7 @@ public class json implements Serializable
         this.deleted = deleted;
     }
 
-    public json withDeleted(Boolean deleted) {
+    public ConversationMessage withDeleted(Boolean deleted) {
         this.deleted = deleted;
         return this;
     }
@@ -797,7 +797,7 @@ public class json implements Serializable
         this.brandPost = brandPost;
     }
 
-    public json withBrandPost(Boolean brandPost) {
+    public ConversationMessage withBrandPost(Boolean brandPost) {
         this.brandPost = brandPost;
         return this;
     }
@@ -812,7 +812,7 @@ public class json implements Serializable
         this.receiverProfile = receiverProfile;
     }
 
-    public json withReceiverProfile(SocialProfile receiverProfile) {
+    public ConversationMessage withReceiverProfile(SocialProfile receiverProfile) {
         this.receiverProfile = receiverProfile;
         return this;
     }
@@ -827,7 +827,7 @@ public class json implements Serializable
         this.altPUMK = altPUMK;
     }
 
-    public json withAltPUMK(MessageKey altPUMK) {
+    public ConversationMessage withAltPUMK(MessageKey altPUMK) {
         this.altPUMK = altPUMK;
         return this;
     }
@@ -842,7 +842,7 @@ public class json implements Serializable
         this.accountType = accountType;
     }
 
-    public json withAccountType(String accountType) {
+    public ConversationMessage withAccountType(String accountType) {
         this.accountType = accountType;
         return this;
     }
@@ -858,7 +858,7 @@ public class json implements Serializable
         this.userActions = userActions;
     }
 
-    public json withUserActions(List<Object> userActions) {
+    public ConversationMessage withUserActions(List<Object> userActions) {
         this.userActions = userActions;
         return this;
     }
@@ -873,7 +873,7 @@ public class json implements Serializable
         this.defaultActionTime = defaultActionTime;
     }
 
-    public json withDefaultActionTime(Double defaultActionTime) {
+    public ConversationMessage withDefaultActionTime(Double defaultActionTime) {
         this.defaultActionTime = defaultActionTime;
         return this;
     }
@@ -888,7 +888,7 @@ public class json implements Serializable
         this.postId = postId;
     }
 
-    public json withPostId(Double postId) {
+    public ConversationMessage withPostId(Double postId) {
         this.postId = postId;
         return this;
     }
@@ -903,7 +903,7 @@ public class json implements Serializable
         this.parentUniversalMessageKey = parentUniversalMessageKey;
     }
 
-    public json withParentUniversalMessageKey(MessageKey parentUniversalMessageKey) {
+    public ConversationMessage withParentUniversalMessageKey(MessageKey parentUniversalMessageKey) {
         this.parentUniversalMessageKey = parentUniversalMessageKey;
         return this;
     }
@@ -918,7 +918,7 @@ public class json implements Serializable
         this.actualText = actualText;
     }
 
-    public json withActualText(String actualText) {
+    public ConversationMessage withActualText(String actualText) {
         this.actualText = actualText;
         return this;
     }
@@ -933,7 +933,7 @@ public class json implements Serializable
         this.textEntities = textEntities;
     }
 
-    public json withTextEntities(Object textEntities) {
+    public ConversationMessage withTextEntities(Object textEntities) {
         this.textEntities = textEntities;
         return this;
     }
@@ -948,7 +948,7 @@ public class json implements Serializable
         this.permalink = permalink;
     }
 
-    public json withPermalink(String permalink) {
+    public ConversationMessage withPermalink(String permalink) {
         this.permalink = permalink;
         return this;
     }
@@ -963,7 +963,7 @@ public class json implements Serializable
         this.actionTime = actionTime;
     }
 
-    public json withActionTime(Double actionTime) {
+    public ConversationMessage withActionTime(Double actionTime) {
         this.actionTime = actionTime;
         return this;
     }
@@ -978,7 +978,7 @@ public class json implements Serializable
         this.language = language;
     }
 
-    public json withLanguage(String language) {
+    public ConversationMessage withLanguage(String language) {
         this.language = language;
         return this;
     }
@@ -993,7 +993,7 @@ public class json implements Serializable
         this.sourceId = sourceId;
     }
 
-    public json withSourceId(Double sourceId) {
+    public ConversationMessage withSourceId(Double sourceId) {
         this.sourceId = sourceId;
         return this;
     }
@@ -1008,7 +1008,7 @@ public class json implements Serializable
         this.additionalInformation = additionalInformation;
     }
 
-    public json withAdditionalInformation(AdditionalInformation additionalInformation) {
+    public ConversationMessage withAdditionalInformation(AdditionalInformation additionalInformation) {
         this.additionalInformation = additionalInformation;
         return this;
     }
@@ -1023,7 +1023,7 @@ public class json implements Serializable
         this.clientId = clientId;
     }
 
-    public json withClientId(Double clientId) {
+    public ConversationMessage withClientId(Double clientId) {
         this.clientId = clientId;
         return this;
     }
@@ -1038,7 +1038,7 @@ public class json implements Serializable
         this.hasConversation = hasConversation;
     }
 
-    public json withHasConversation(Boolean hasConversation) {
+    public ConversationMessage withHasConversation(Boolean hasConversation) {
         this.hasConversation = hasConversation;
         return this;
     }
@@ -1053,7 +1053,7 @@ public class json implements Serializable
         this.detectedSurveyMessage = detectedSurveyMessage;
     }
 
-    public json withDetectedSurveyMessage(Boolean detectedSurveyMessage) {
+    public ConversationMessage withDetectedSurveyMessage(Boolean detectedSurveyMessage) {
         this.detectedSurveyMessage = detectedSurveyMessage;
         return this;
     }
@@ -1068,7 +1068,7 @@ public class json implements Serializable
         this.snMsgId = snMsgId;
     }
 
-    public json withSnMsgId(String snMsgId) {
+    public ConversationMessage withSnMsgId(String snMsgId) {
         this.snMsgId = snMsgId;
         return this;
     }
@@ -1083,7 +1083,7 @@ public class json implements Serializable
         this.hasApplicationConversation = hasApplicationConversation;
     }
 
-    public json withHasApplicationConversation(Boolean hasApplicationConversation) {
+    public ConversationMessage withHasApplicationConversation(Boolean hasApplicationConversation) {
         this.hasApplicationConversation = hasApplicationConversation;
         return this;
     }
@@ -1098,7 +1098,7 @@ public class json implements Serializable
         this.hasScheduledComment = hasScheduledComment;
     }
 
-    public json withHasScheduledComment(Boolean hasScheduledComment) {
+    public ConversationMessage withHasScheduledComment(Boolean hasScheduledComment) {
         this.hasScheduledComment = hasScheduledComment;
         return this;
     }
@@ -1113,7 +1113,7 @@ public class json implements Serializable
         this.createdTime = createdTime;
     }
 
-    public json withCreatedTime(Double createdTime) {
+    public ConversationMessage withCreatedTime(Double createdTime) {
         this.createdTime = createdTime;
         return this;
     }
@@ -1128,7 +1128,7 @@ public class json implements Serializable
         this.postAuthorId = postAuthorId;
     }
 
-    public json withPostAuthorId(Double postAuthorId) {
+    public ConversationMessage withPostAuthorId(Double postAuthorId) {
         this.postAuthorId = postAuthorId;
         return this;
     }
@@ -1143,7 +1143,7 @@ public class json implements Serializable
         this.isAutoImported = isAutoImported;
     }
 
-    public json withIsAutoImported(Boolean isAutoImported) {
+    public ConversationMessage withIsAutoImported(Boolean isAutoImported) {
         this.isAutoImported = isAutoImported;
         return this;
     }
@@ -1158,7 +1158,7 @@ public class json implements Serializable
         this.snCreatedTime = snCreatedTime;
     }
 
-    public json withSnCreatedTime(Double snCreatedTime) {
+    public ConversationMessage withSnCreatedTime(Double snCreatedTime) {
         this.snCreatedTime = snCreatedTime;
         return this;
     }
@@ -1173,7 +1173,7 @@ public class json implements Serializable
         this.hasBrandResponded = hasBrandResponded;
     }
 
-    public json withHasBrandResponded(Boolean hasBrandResponded) {
+    public ConversationMessage withHasBrandResponded(Boolean hasBrandResponded) {
         this.hasBrandResponded = hasBrandResponded;
         return this;
     }
@@ -1188,7 +1188,7 @@ public class json implements Serializable
         this.universalMessageId = universalMessageId;
     }
 
-    public json withUniversalMessageId(String universalMessageId) {
+    public ConversationMessage withUniversalMessageId(String universalMessageId) {
         this.universalMessageId = universalMessageId;
         return this;
     }
@@ -1205,7 +1205,7 @@ public class json implements Serializable
         this.mentionedProfiles = mentionedProfiles;
     }
 
-    public json withMentionedProfiles(List<SocialProfile> mentionedProfiles) {
+    public ConversationMessage withMentionedProfiles(List<SocialProfile> mentionedProfiles) {
         this.mentionedProfiles = mentionedProfiles;
         return this;
     }
@@ -1220,7 +1220,7 @@ public class json implements Serializable
         this.snCreatedTimeYearMonth = snCreatedTimeYearMonth;
     }
 
-    public json withSnCreatedTimeYearMonth(String snCreatedTimeYearMonth) {
+    public ConversationMessage withSnCreatedTimeYearMonth(String snCreatedTimeYearMonth) {
         this.snCreatedTimeYearMonth = snCreatedTimeYearMonth;
         return this;
     }
@@ -1243,7 +1243,7 @@ public class json implements Serializable
 
     // The name is not checked against the declared properties. A name such as "message" is kept in
     // this map, not in the field, and is written as a separate entry next to the declared one.
-    public json withAdditionalProperty(String name, Object value) {
+    public ConversationMessage withAdditionalProperty(String name, Object value) {
         this.additionalProperties.put(name, value);
         return this;
     }
@@ -1256,7 +1256,7 @@ public class json implements Serializable
         StringBuilder sb = new StringBuilder();
         // The prefix uses the identity hash in hex, not hashCode, so two equal instances still
         // print different prefixes.
-        sb.append(json.class.getName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).append('[');
+        sb.append(ConversationMessage.class.getName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).append('[');
         sb.append("rootUniversalMessageId");
         sb.append('=');
         sb.append(((this.rootUniversalMessageId == null)?"<null>":this.rootUniversalMessageId));
@@ -1599,10 +1599,10 @@ public class json implements Serializable
         }
         // A null argument fails the instanceof test and returns false here. An instance of a
         // subclass passes this test and is compared field by field.
-        if ((other instanceof json) == false) {
+        if ((other instanceof ConversationMessage) == false) {
             return false;
         }
-        json rhs = ((json) other);
+        ConversationMessage rhs = ((ConversationMessage) other);
         // Each field matches when both references are the same object, which also covers both
         // being null, or when this side is non-null and its own equals agrees. Double and Boolean
         // compare by value, so 0.0 and -0.0 differ while two NaN values match. Lists match only
